@@ -1,0 +1,50 @@
+package net.mcreator.antonicraftmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.antonicraftmod.ElementsAntonicraftMod;
+import net.mcreator.antonicraftmod.potion.PotionPocionDeFrio;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsAntonicraftMod.ModElement.Tag
+public class ProcedureCorazonDeLeonFoodEaten extends ElementsAntonicraftMod.ModElement {
+	public ProcedureCorazonDeLeonFoodEaten(ElementsAntonicraftMod instance) {
+		super(instance, 34);
+	}
+
+	/**
+	 * Requires an "entity" dependency and logs and returns when it is absent. Non-living entities
+	 * still take the damage but get no effects or item.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CorazonDeLeonFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPocionDeFrio.potion, (int) 1200, (int) 1));
+		// Damage is applied between the effects, so the first effect is already active when the
+		// hit lands.
+		entity.func_70097_a(DamageSource.field_76369_e, (float) 10);
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1200, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 3, (false), (false)));
+		if (entity instanceof EntityPlayer) {
+			// The count is set twice to 1, so changing only one of the two does not change the
+			// stack size.
+			ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.antonicraftmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.antonicraftmod.ElementsAntonicraftMod;
+import net.mcreator.antonicraftmod.item.ItemLuffy;
+import net.mcreator.antonicraftmod.item.ItemOmnitrix;
+import net.mcreator.antonicraftmod.item.ItemOmnitrixSword;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsAntonicraftMod.ModElement.Tag
+public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.ModElement {
+	public ProcedureOmnitrixRightClickedInAir(ElementsAntonicraftMod instance) {
+		super(instance, 19);
+	}
+
+	/**
+	 * The steps run in a fixed order: give the sword, put the body piece into armor index 2 (the
+	 * chest slot), sync the inventory, then remove one Omnitrix.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OmnitrixRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemOmnitrixSword.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+		// Setting the slot replaces whatever chestplate is worn without returning it to the
+		// player.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ItemLuffy.body, (int) (1)));
+		// The sync runs only on the server-side player, after the direct slot write.
+		if (entity instanceof EntityPlayerMP)
+			((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+		// A meta of -1 matches any damage value, and the count limit of 1 removes at most one
+		// Omnitrix.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemOmnitrix.block, (int) (1))).func_77973_b(), -1, (int) 1,
+					(null));
+	}
+}
