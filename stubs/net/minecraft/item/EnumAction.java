@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2), not the game's code.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

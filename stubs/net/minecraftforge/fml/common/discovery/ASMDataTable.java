@@ -1,0 +1,36 @@
+// Stand-in for the host (Forge 14.23), not Forge's code: the annotations found on the class path.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	/** The classes that carry the annotation of that name. */
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation))
+			all.add(new ASMData(info.getName()));
+		return all;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
