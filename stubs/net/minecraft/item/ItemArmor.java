@@ -17,12 +17,10 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE = {13, 15, 16, 11};
-		private final String textureName;
 		private final int durabilityFactor;
 		private final int[] reductions;
 
-		public ArmorMaterial(String textureName, int durabilityFactor, int[] reductions) {
-			this.textureName = textureName;
+		public ArmorMaterial(int durabilityFactor, int[] reductions) {
 			this.durabilityFactor = durabilityFactor;
 			this.reductions = reductions;
 		}
@@ -35,11 +33,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount, by the slot's index */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductions[slot.func_188454_b()];
-		}
-
-		/** getName: the armour texture's name */
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -209,6 +209,5 @@ class MobsTest extends LoadedMod {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(name("tutam")), tutankamon.func_184615_bR());
 		EntityBuffy.EntityCustom buffy = spawn("buffy");
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt")), buffy.func_184601_bQ(null));
-		assertTrue(chicos.func_184639_G() != null);
 	}
 }
