@@ -33,6 +33,7 @@ import net.mcreator.antonicraftmod.item.ItemOmnitrix;
 import net.mcreator.antonicraftmod.item.ItemOrbPresence;
 import net.mcreator.antonicraftmod.item.ItemPescadoGordo;
 import net.mcreator.antonicraftmod.item.ItemPresenceSuperior;
+import net.mcreator.antonicraftmod.procedure.ProcedureMonoEntityDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.model.ModelRenderer;
@@ -134,6 +135,19 @@ class MobsTest extends LoadedMod {
 		assertEquals(300, mono.func_110143_aJ());
 		assertTrue(mono.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 300));
 		assertEquals(Collections.singletonList(ItemInfernoOjo.block), drops());
+	}
+
+	@Test
+	void aDeathProcedureDropsNothingOnTheClientOrWithoutItsWorld() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 2);
+		dependencies.put("z", 3);
+		ProcedureMonoEntityDies.executeProcedure(dependencies);
+		world.field_72995_K = true;
+		dependencies.put("world", world);
+		ProcedureMonoEntityDies.executeProcedure(dependencies);
+		assertTrue(drops().isEmpty());
 	}
 
 	@Test
