@@ -19,16 +19,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return material;
 		}
 	};
-	private String translationKey;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
-	/** setTranslationKey */
+	/** setTranslationKey: names are not translated here */
 	public Block func_149663_c(String key) {
-		this.translationKey = "tile." + key;
 		return this;
 	}
 

@@ -26,16 +26,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxStackSize = 64;
 	private int maxDamage;
 	private CreativeTabs tab;
-	private String translationKey;
 
 	/** getItemFromBlock: the block's item form, null when it has none. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** setTranslationKey */
+	/** setTranslationKey: names are not translated here */
 	public Item func_77655_b(String key) {
-		this.translationKey = "item." + key;
 		return this;
 	}
 

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -87,7 +88,7 @@ class MobsTest extends LoadedMod {
 	}
 
 	private static List<Object> tasks(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().map(entry -> (Object) entry.field_75733_a).collect(java.util.stream.Collectors.toList());
+		return tasks.field_75782_a.stream().map(entry -> (Object) entry.field_75733_a).collect(Collectors.toList());
 	}
 
 	@ParameterizedTest
