@@ -123,7 +123,7 @@ class MobsTest extends LoadedMod {
 		} else {
 			assertEquals(Collections.singletonList(dropElement.getField("block").get(null)), drops);
 			Entity drop = world.field_72996_f.get(0);
-			assertEquals("-3/64/2", (int) drop.field_70165_t + "/" + (int) drop.field_70163_u + "/" + (int) drop.field_70161_v);
+			assertEquals("-4/64/2", (int) drop.field_70165_t + "/" + (int) drop.field_70163_u + "/" + (int) drop.field_70161_v);
 		}
 	}
 
@@ -180,7 +180,7 @@ class MobsTest extends LoadedMod {
 		child.func_70873_a(-24000);
 		assertEquals(child.field_70131_O, child.func_70047_e());
 
-		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.MONSTER);
+		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.CREATURE);
 		Biome.SpawnListEntry spawn = spawns.get(0);
 		assertEquals("1/1/1", spawn.field_76292_a + "/" + spawn.field_76301_c + "/" + spawn.field_76299_d);
 	}

@@ -58,7 +58,7 @@ class ModLoadTest extends LoadedMod {
 			assertEquals(mob, ForgeRegistries.ENTITIES.getValue(name(mob)).getName());
 		assertEquals(17, ForgeRegistries.ENTITIES.getValue(name("mono")).networkId);
 
-		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.MONSTER);
+		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.CREATURE);
 		assertEquals(1, spawns.size(), "init ran once");
 		assertSame(EntityMichicraft.EntityCustom.class, spawns.get(0).field_76300_b);
 	}

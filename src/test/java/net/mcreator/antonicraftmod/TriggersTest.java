@@ -51,13 +51,13 @@ class TriggersTest extends LoadedMod {
 	}
 
 	@Test
-	void omnitrixGivesTheSwordPutsOnTheLuffyChestplateAndIsUsedOnce() {
+	void omnitrixGivesTheSwordSwapsInTheLuffyChestplateAndIsUsedOnce() {
 		EntityPlayerMP player = playerHolding(ItemOmnitrix.block, 2);
 		player.field_71071_by.field_70460_b.set(2, new ItemStack(ItemTrajeDino.body, 1));
 		rightClick(player);
 		assertEquals(1, count(player, ItemOmnitrixSword.block));
 		assertEquals(ItemLuffy.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
-		assertEquals(0, count(player, ItemTrajeDino.body));
+		assertEquals(1, count(player, ItemTrajeDino.body), "the worn chestplate goes back to the player");
 		assertEquals(1, count(player, ItemOmnitrix.block));
 	}
 

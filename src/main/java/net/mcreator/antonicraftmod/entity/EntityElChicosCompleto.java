@@ -163,11 +163,10 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			// The superclass death handling runs before the procedure is called, so the procedure
 			// sees the entity after the superclass has processed the death.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring. A position of -3.7 becomes -3,
-			// not -4, so on negative coordinates the procedure gets the neighbouring block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -3.7 gives the block at -4 on negative coordinates too.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs by these exact keys. A renamed or missing key changes
 			// what the procedure receives.

@@ -165,14 +165,13 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
 
       /**
        * Runs the normal death handling first, then hands the death position to the mod procedure.
-       * Coordinates are truncated toward zero by the int cast, so x = -3.7 becomes -3 rather than
-       * -4.
+       * Coordinates are floored, so x = -3.7 becomes -4.
        */
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);

@@ -168,11 +168,10 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			// The parent death handling runs first, so drops and death state are applied before
 			// the procedure sees the world.
 			super.func_70645_a(source);
-			// Position is truncated toward zero, not floored, so a negative coordinate such as
-			// -3.7 becomes -3 rather than -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Position is floored, so a negative coordinate such as -3.7 becomes -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact string keys; renaming a key here

@@ -55,9 +55,9 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 		Biome[] spawnBiomes = new Biome[]{
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		};
-		// Spawns with weight 1 in groups of exactly 1, under the MONSTER creature type rather than
-		// an animal type. The array holds the single biome found under the name "forest".
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawns with weight 1 in groups of exactly 1, under the CREATURE type as an animal. The
+		// array holds the single biome found under the name "forest".
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -188,12 +188,10 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, not toward negative infinity. At x = -0.5 this gives
-			// 0 rather than -1, so a procedure using these as block coordinates is off by one on
-			// the negative side.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored, so x = -0.5 gives the block at -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The map keys must match the names ProcedureMonoEntityDies reads. Coordinates are
 			// stored boxed as Integer, and the world is passed as-is.

@@ -183,11 +183,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			// The (int) cast truncates toward zero instead of flooring. For example, x = -3.7
-			// becomes -3, not -4, so negative coordinates land one block off from the floor value.
-			$_dependencies.put("x", (int) x);
-			$_dependencies.put("y", (int) y);
-			$_dependencies.put("z", (int) z);
+			// The position is floored, so x = -3.7 becomes -4.
+			$_dependencies.put("x", (int) Math.floor(x));
+			$_dependencies.put("y", (int) Math.floor(y));
+			$_dependencies.put("z", (int) Math.floor(z));
 			// The map keys "x", "y", "z" and "world" are the names the procedure reads. Renaming
 			// one here without changing it there breaks the lookup.
 			$_dependencies.put("world", world);

@@ -20,7 +20,7 @@ public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.M
 
 	/**
 	 * The steps run in a fixed order: give the sword, put the body piece into armor index 2 (the
-	 * chest slot), sync the inventory, then remove one Omnitrix.
+	 * chest slot) and give back what was worn there, sync the inventory, then remove one Omnitrix.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -33,10 +33,10 @@ public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.M
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
-		// Setting the slot replaces whatever chestplate is worn without returning it to the
-		// player.
+		// Setting the slot returns the chestplate that was worn, which goes back to the player.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ItemLuffy.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ItemLuffy.body, (int) (1))));
 		// The sync runs only on the server-side player, after the direct slot write.
 		if (entity instanceof EntityPlayerMP)
 			((EntityPlayerMP) entity).field_71071_by.func_70296_d();
