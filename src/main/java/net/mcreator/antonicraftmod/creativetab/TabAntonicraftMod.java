@@ -25,7 +25,7 @@ public class TabAntonicraftMod extends ElementsAntonicraftMod.ModElement {
 		tab = new CreativeTabs("tabantonicraftmod") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAntonicraftIcon.block, (int) (1));
+				return new ItemStack(ItemAntonicraftIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

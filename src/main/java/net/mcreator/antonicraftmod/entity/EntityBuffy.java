@@ -2,7 +2,6 @@ package net.mcreator.antonicraftmod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.antonicraftmod.ElementsAntonicraftMod;
 import net.mcreator.antonicraftmod.block.BlockBetito;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class EntityBuffy extends ElementsAntonicraftMod.ModElement {
 	public void initElements() {
 		// The entry is supplied lazily so it is only built when the registry event consumes the
 		// list, after blocks and items exist.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("antonicraftmod", "buffy"), ENTITYID).name("buffy").tracker(64, 3, true)
 				.egg(-1, -9539986).build());
 	}
@@ -110,11 +108,11 @@ public class EntityBuffy extends ElementsAntonicraftMod.ModElement {
 			super.func_184651_r();
 			// Only the item form of the block is compared by the tempt task, so the stack count of
 			// 1 has no effect.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(BlockBetito.block, (int) (1))).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(BlockBetito.block, 1)).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// The empty class array means no extra mob types are alerted when this one is hurt.
 			field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -138,17 +136,17 @@ public class EntityBuffy extends ElementsAntonicraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override

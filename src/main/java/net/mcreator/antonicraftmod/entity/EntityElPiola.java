@@ -138,15 +138,15 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("antonicraftmod:daar"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("antonicraftmod:daar"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("antonicraftmod:arepechicos"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("antonicraftmod:arepechicos"));
       }
 
       protected float func_70599_aP() {

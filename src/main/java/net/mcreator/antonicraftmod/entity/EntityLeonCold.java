@@ -2,7 +2,6 @@ package net.mcreator.antonicraftmod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.antonicraftmod.ElementsAntonicraftMod;
 import net.mcreator.antonicraftmod.procedure.ProcedureLeonColdEntityDies;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 	public void initElements() {
 		// Registered lazily as a supplier so the entry is built at registration time; the id 13
 		// must stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("antonicraftmod", "leoncold"), ENTITYID).name("leoncold").tracker(64, 3, true)
 				.egg(-1, -5882624).build());
 	}
@@ -457,8 +455,8 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by 180
 			// over pi, so 90 degrees gives about 1.571.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The arms use a slower 0.6662 phase rate, and adding pi to one arm puts it half a
 			// cycle behind the other.
 			this.Brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

@@ -53,7 +53,7 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		};
 		// Spawns with weight 1 in groups of exactly 1, under the CREATURE type as an animal. The
 		// array holds the single biome found under the name "forest".
@@ -93,9 +93,9 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 			// The stack is built only to read its item. The tempt goal then follows players
 			// holding that item, and the final false means a player's movement does not scare it
 			// off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, (new ItemStack(ItemPescadoGordo.block, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, (new ItemStack(ItemPescadoGordo.block, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// Registered after the other goals at priority 3, the same slot as the second watch
@@ -123,17 +123,17 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty resource name in the sound registry.
 			// The result is returned as is, cast to SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 				return false;
 			// Breeding food is decided by item only, so stack size and metadata are ignored. Only
 			// ItemPescadoGordo counts, and a null stack is never breeding food.
-			if (new ItemStack(ItemPescadoGordo.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemPescadoGordo.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -51,7 +51,7 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 		// chest, head, so the helmet and chest each give 10 while boots would give 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUFFY",
 				"antonicraftmod:ada", 25, new int[]{10, 10, 10, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Built through a supplier so the item is created only when the elements registry asks for
 		// it, after the material exists.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

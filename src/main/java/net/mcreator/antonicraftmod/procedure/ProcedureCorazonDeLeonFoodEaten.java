@@ -31,18 +31,18 @@ public class ProcedureCorazonDeLeonFoodEaten extends ElementsAntonicraftMod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPocionDeFrio.potion, (int) 1200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPocionDeFrio.potion, 1200, 1));
 		// Damage is applied between the effects, so the first effect is already active when the
 		// hit lands.
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 10);
+		entity.func_70097_a(DamageSource.field_76369_e, 10);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1200, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1200, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 3, false, false));
 		if (entity instanceof EntityPlayer) {
 			// The count is set twice to 1, so changing only one of the two does not change the
 			// stack size.
-			ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -25,6 +25,6 @@ public class ProcedureInfernoOjoRightClickedInAir extends ElementsAntonicraftMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 1000000, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1000000, 5, false, false));
 	}
 }

@@ -29,21 +29,21 @@ public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemOmnitrixSword.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemOmnitrixSword.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Setting the slot returns the chestplate that was worn, which goes back to the player.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ItemLuffy.body, (int) (1))));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemLuffy.body, 1)));
 		// The sync runs only on the server-side player, after the direct slot write.
 		if (entity instanceof EntityPlayerMP)
 			((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		// A meta of -1 matches any damage value, and the count limit of 1 removes at most one
 		// Omnitrix.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemOmnitrix.block, (int) (1))).func_77973_b(), -1, (int) 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemOmnitrix.block, 1)).func_77973_b(), -1, 1,
 					(null));
 	}
 }

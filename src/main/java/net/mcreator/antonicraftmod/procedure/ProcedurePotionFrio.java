@@ -25,6 +25,6 @@ public class ProcedurePotionFrio extends ElementsAntonicraftMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPocionDeFrio.potion, (int) 320, (int) 0, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPocionDeFrio.potion, 320, 0, false, true));
 	}
 }

@@ -26,6 +26,6 @@ public class ProcedurePresencePotionStartedapplied extends ElementsAntonicraftMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPresence.potion, (int) 3200, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPresence.potion, 3200, 1, false, true));
 	}
 }

@@ -30,15 +30,15 @@ public class ProcedurePresenceSuperiorRightClickedInAir extends ElementsAntonicr
 		// The item is removed before the damage, so it is consumed even when the hit kills the
 		// player.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPresenceSuperior.block, (int) (1))).func_77973_b(), -1, (int) 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPresenceSuperior.block, 1)).func_77973_b(), -1, 1,
 					(null));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 5, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 1200, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1200, 5, false, false));
 		// 10000 damage is far above normal health, so unless the damage is cancelled or reduced it
 		// is lethal. That makes the effects above mostly matter only if the entity survives.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 10000);
+		entity.func_70097_a(DamageSource.field_76376_m, 10000);
 		{
 			// The server instance can be null on the client side, and the message then is simply
 			// not sent. When present, it goes to every player on the server, not just this one.
