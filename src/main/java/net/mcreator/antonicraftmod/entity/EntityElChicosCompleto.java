@@ -167,7 +167,6 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure reads its inputs by these exact keys. A renamed or missing key changes
 			// what the procedure receives.
 			java.util.HashMap<java.lang.String,java.lang.Object> $_dependencies = new java.util.HashMap<>();

@@ -172,7 +172,6 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         Entity entity = this;
          HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
          dependencies.put("y", y);

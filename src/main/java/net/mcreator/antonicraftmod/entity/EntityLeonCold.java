@@ -170,7 +170,6 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact string keys; renaming a key here
 				// without changing the procedure breaks the lookup.

@@ -90,10 +90,9 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The stack is built only to read its item. The tempt goal then follows players
-			// holding that item, and the final false means a player's movement does not scare it
-			// off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, (new ItemStack(ItemPescadoGordo.block, 1)).func_77973_b(), false));
+			// The tempt goal follows players holding this item, and the final false means a
+			// player's movement does not scare it off.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, ItemPescadoGordo.block, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
@@ -173,7 +172,7 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 				return false;
 			// Breeding food is decided by item only, so stack size and metadata are ignored. Only
 			// ItemPescadoGordo counts, and a null stack is never breeding food.
-			if (new ItemStack(ItemPescadoGordo.block, 1).func_77973_b() == stack.func_77973_b())
+			if (ItemPescadoGordo.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -192,7 +192,6 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// The map keys must match the names ProcedureMonoEntityDies reads. Coordinates are
 			// stored boxed as Integer, and the world is passed as-is.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

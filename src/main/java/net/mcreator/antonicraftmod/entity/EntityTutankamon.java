@@ -180,7 +180,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The position is floored, so x = -3.7 becomes -4.

@@ -40,11 +40,7 @@ public class ProcedureCorazonDeLeonFoodEaten extends ElementsAntonicraftMod.ModE
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 3, false, false));
 		if (entity instanceof EntityPlayer) {
-			// The count is set twice to 1, so changing only one of the two does not change the
-			// stack size.
-			ItemStack _setstack = new ItemStack(Blocks.field_150403_cj, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150403_cj, 1));
 		}
 	}
 }

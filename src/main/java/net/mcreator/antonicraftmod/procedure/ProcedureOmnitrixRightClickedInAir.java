@@ -29,9 +29,7 @@ public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemOmnitrixSword.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemOmnitrixSword.block, 1));
 		}
 		// Setting the slot returns the chestplate that was worn, which goes back to the player.
 		if (entity instanceof EntityPlayer)
@@ -43,7 +41,6 @@ public class ProcedureOmnitrixRightClickedInAir extends ElementsAntonicraftMod.M
 		// A meta of -1 matches any damage value, and the count limit of 1 removes at most one
 		// Omnitrix.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemOmnitrix.block, 1)).func_77973_b(), -1, 1,
-					(null));
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemOmnitrix.block, -1, 1, null);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsAntonicraftMod.ModElement.Tag
@@ -49,7 +48,6 @@ public class ProcedureOrbPresenceRightClickedInAir extends ElementsAntonicraftMo
 		// Consumes exactly one orb of any meta after the effects are applied. A non-player living
 		// entity gets the effects and keeps its item.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemOrbPresence.block, 1)).func_77973_b(), -1, 1,
-					(null));
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemOrbPresence.block, -1, 1, null);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -30,8 +29,7 @@ public class ProcedurePresenceSuperiorRightClickedInAir extends ElementsAntonicr
 		// The item is removed before the damage, so it is consumed even when the hit kills the
 		// player.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPresenceSuperior.block, 1)).func_77973_b(), -1, 1,
-					(null));
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemPresenceSuperior.block, -1, 1, null);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 5, false, false));
 		if (entity instanceof EntityLivingBase)

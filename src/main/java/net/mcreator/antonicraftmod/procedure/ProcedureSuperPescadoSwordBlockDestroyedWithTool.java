@@ -25,12 +25,9 @@ public class ProcedureSuperPescadoSwordBlockDestroyedWithTool extends ElementsAn
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			// Gives one item of the given type with metadata 0. The count is set again to 1, and
-			// any overflow that does not fit in the inventory is dropped at the player by
-			// giveItemToPlayer.
-			ItemStack _setstack = new ItemStack(Items.field_151115_aP, 1, 0);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			// Gives one item of the given type with metadata 0. Any overflow that does not fit in the
+			// inventory is dropped at the player by giveItemToPlayer.
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151115_aP, 1, 0));
 		}
 	}
 }
