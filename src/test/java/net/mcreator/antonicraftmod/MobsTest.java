@@ -193,9 +193,9 @@ class MobsTest extends LoadedMod {
 				{EntityBuffy.EntityCustom.class, EntityBuffy.ModelBuffy_Mob.class, 0.5F, "uffy_ob"},
 				{EntityLeonCold.EntityCustom.class, EntityLeonCold.ModelLeonCraft.class, 0.7F, "eonraft"},
 				{EntityMono.EntityCustom.class, EntityMono.ModelMonito.class, 0.5F, "onito"},
-				{EntityElPiola.EntityCustom.class, EntityElPiola.ModelPIOOOLA.class, 0.5F, ""},
+				{EntityElPiola.EntityCustom.class, EntityElPiola.ModelElPiola.class, 0.5F, ""},
 				{EntityElChicosCompleto.EntityCustom.class, EntityElChicosCompleto.ModelCraft.class, 0.7F, "hics_boss"},
-				{EntityTutankamon.EntityCustom.class, EntityTutankamon.ModelTuntancamonnnn.class, 1.0F, "utankamon"},
+				{EntityTutankamon.EntityCustom.class, EntityTutankamon.ModelTutankamon.class, 1.0F, "utankamon"},
 				{EntityMichicraft.EntityCustom.class, EntityMichicraft.Modelgatito.class, 0.5F, "ichicraft_"}};
 		assertEquals(8, renders.size());
 		for (Object[] mob : expected) {

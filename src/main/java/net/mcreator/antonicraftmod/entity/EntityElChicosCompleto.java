@@ -169,12 +169,12 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			// The procedure reads its inputs by these exact keys. A renamed or missing key changes
 			// what the procedure receives.
-			java.util.HashMap<java.lang.String,java.lang.Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureElChicosCompletoEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<java.lang.String,java.lang.Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureElChicosCompletoEntityDies.executeProcedure(dependencies);
 		}
 
         @Override
@@ -351,16 +351,16 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are rendered here. Every other part is attached as a child
 			// through func_78792_a and is drawn with its parent, so a new part must be parented or
 			// it will not appear.
-			bipedHead.func_78785_a(f5);
-			bipedBody.func_78785_a(f5);
-			bipedRightArm.func_78785_a(f5);
-			bipedLeftArm.func_78785_a(f5);
-			bipedRightLeg.func_78785_a(f5);
-			bipedLeftLeg.func_78785_a(f5);
+			bipedHead.func_78785_a(scale);
+			bipedBody.func_78785_a(scale);
+			bipedRightArm.func_78785_a(scale);
+			bipedLeftArm.func_78785_a(scale);
+			bipedRightLeg.func_78785_a(scale);
+			bipedLeftLeg.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians. For example, 0.5236 is about 30 degrees and 0.3927 is 22.5

@@ -80,7 +80,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(EntityElPiola.EntityCustom.class, (renderManager) -> {
-         return new RenderLiving(renderManager, new EntityElPiola.ModelPIOOOLA(), 0.5F) {
+         return new RenderLiving(renderManager, new EntityElPiola.ModelElPiola(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("antonicraftmod:textures/.png");
             }
@@ -237,7 +237,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
       }
    }
 
-   public static class ModelPIOOOLA extends ModelBase {
+   public static class ModelElPiola extends ModelBase {
       private final ModelRenderer bone;
       private final ModelRenderer bipedLeftLeg;
       private final ModelRenderer bipedRightLeg;
@@ -253,7 +253,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
        * The texture sheet is 128 by 128, and each box's u,v offset has to fit inside it. Every
        * part hangs off bone, which is placed at y = 24, so rendering bone draws the whole model.
        */
-      public ModelPIOOOLA() {
+      public ModelElPiola() {
          this.field_78090_t = 128;
          this.field_78089_u = 128;
          this.bone = new ModelRenderer(this);

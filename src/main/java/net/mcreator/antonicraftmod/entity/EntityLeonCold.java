@@ -173,12 +173,12 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			{
 				// The procedure reads its inputs by these exact string keys; renaming a key here
 				// without changing the procedure breaks the lookup.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureLeonColdEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureLeonColdEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -447,20 +447,20 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float factor, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, factor, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float factor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, factor, entity);
 			// The two legs use the same cosine with opposite sign, so they swing out of phase; at
 			// a swing amount of zero both stay still.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by 180
 			// over pi, so 90 degrees gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use a slower 0.6662 phase rate, and adding pi to one arm puts it half a
 			// cycle behind the other.
-			this.Brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Brazo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -250,11 +250,10 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the two root parts are rendered. f5 is the scale passed to each part's render
-			// call.
-			cabeza.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the two root parts are rendered, each at the given scale.
+			cabeza.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

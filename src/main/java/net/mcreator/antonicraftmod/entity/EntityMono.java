@@ -194,12 +194,12 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			// The map keys must match the names ProcedureMonoEntityDies reads. Coordinates are
 			// stored boxed as Integer, and the world is passed as-is.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureMonoEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureMonoEntityDies.executeProcedure(dependencies);
 		}
 
 		/**
@@ -375,8 +375,8 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 		 * attached under bone will never appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -394,17 +394,17 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 		 * f4 are head angles in degrees, converted to radians by dividing by 180/pi.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs swing at frequency 1.0 and the two legs are mirrored by the -1.0 factor.
 			// The arms use 0.6662 and are offset from each other by pi, so they swing in opposite
 			// directions.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Brazo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

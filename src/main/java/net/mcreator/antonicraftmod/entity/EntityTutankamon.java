@@ -69,12 +69,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	/**
-	 * Client-only: registers a renderer that draws ModelTuntancamonnnn with a shadow size of 1f
+	 * Client-only: registers a renderer that draws ModelTutankamon with a shadow size of 1f
 	 * and a fixed texture path.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelTuntancamonnnn(), 1f) {
+				renderManager -> new RenderLiving(renderManager, new ModelTutankamon(), 1f) {
 					// The same texture is returned for every entity instance, and the entity
 					// argument is ignored.
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -181,15 +181,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The position is floored, so x = -3.7 becomes -4.
-			$_dependencies.put("x", (int) Math.floor(x));
-			$_dependencies.put("y", (int) Math.floor(y));
-			$_dependencies.put("z", (int) Math.floor(z));
+			dependencies.put("x", (int) Math.floor(x));
+			dependencies.put("y", (int) Math.floor(y));
+			dependencies.put("z", (int) Math.floor(z));
 			// The map keys "x", "y", "z" and "world" are the names the procedure reads. Renaming
 			// one here without changing it there breaks the lookup.
-			$_dependencies.put("world", world);
-			ProcedureTutankamonEntityDies.executeProcedure($_dependencies);
+			dependencies.put("world", world);
+			ProcedureTutankamonEntityDies.executeProcedure(dependencies);
 		}
 
 		/**
@@ -250,7 +250,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Part tree: head, Tronco, Brazo, Brazo2, Pierna and Pierna2 are children of bone. Capa has no
 	 * parent, so it is drawn by its own call in func_78088_a.
 	 */
-	public static class ModelTuntancamonnnn extends ModelBase {
+	public static class ModelTutankamon extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
@@ -295,7 +295,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * 256 x 256 is the texture size. Every ModelBox texture offset below, plus its unwrapped
 		 * size, has to fit inside it.
 		 */
-		public ModelTuntancamonnnn() {
+		public ModelTutankamon() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 

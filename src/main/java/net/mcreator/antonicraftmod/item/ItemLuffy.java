@@ -49,12 +49,12 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 	public void initElements() {
 		// One material is shared by both pieces. The damage reduction array is ordered feet, legs,
 		// chest, head, so the helmet and chest each give 10 while boots would give 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUFFY",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUFFY",
 				"antonicraftmod:ada", 25, new int[]{10, 10, 10, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Built through a supplier so the item is created only when the elements registry asks for
 		// it, after the material exists.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving,
@@ -66,7 +66,7 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 				ModelBiped armorModel = new ModelBiped();
 				// The head slot takes the helmet's bone renderer. The inner head cube and bone2 of
 				// that model are never drawn through this path.
-				armorModel.field_78116_c = new Modeltest_helmet().bone;
+				armorModel.field_78116_c = new ModelLuffyHelmet().bone;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -79,7 +79,7 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 				return "antonicraftmod:textures/uffy.png";
 			}
 		}.func_77655_b("luffyhelmet").setRegistryName("luffyhelmet").func_77637_a(TabAntonicraftMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving,
@@ -119,12 +119,12 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 	 * Helmet geometry on a 64x64 texture: four one-unit strips make a brim at y -7, with a 10x3x10
 	 * crown above it.
 	 */
-	public static class Modeltest_helmet extends ModelBase {
+	public static class ModelLuffyHelmet extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer bipedHead;
 		private final ModelRenderer bone2;
 
-		public Modeltest_helmet() {
+		public ModelLuffyHelmet() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -152,10 +152,10 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 		 * applied in between.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bipedHead.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bipedHead.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 
 		/**
@@ -168,12 +168,12 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// head yaw and pitch arrive in degrees
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -263,10 +263,10 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 		 * Draws the body tree, then the two side bones as separate roots.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bipedBody.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bipedBody.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -276,12 +276,12 @@ public class ItemLuffy extends ElementsAntonicraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// the two side parts swing in opposite phase while walking
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

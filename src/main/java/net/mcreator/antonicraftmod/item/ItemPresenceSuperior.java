@@ -49,9 +49,9 @@ public class ItemPresenceSuperior extends ElementsAntonicraftMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedurePresenceSuperiorRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePresenceSuperiorRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -37,9 +37,9 @@ public class ItemSuperPescadoSword extends ElementsAntonicraftMod.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSuperPescadoSwordBlockDestroyedWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSuperPescadoSwordBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("superpescadosword").setRegistryName("superpescadosword").func_77637_a(TabAntonicraftMod.tab));

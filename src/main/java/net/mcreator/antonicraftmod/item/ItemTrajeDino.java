@@ -40,17 +40,17 @@ public class ItemTrajeDino extends ElementsAntonicraftMod.ModElement {
 		// Armor values are listed feet, legs, chest, head, so boots give 2, leggings 5, chestplate
 		// 4 and helmet 2. The durability factor of 25 is multiplied per slot by the vanilla base
 		// values, and 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDINO", "antonicraftmod:dino", 25, new int[]{2, 4, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEDINO", "antonicraftmod:dino", 25, new int[]{2, 4, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is wrapped in a Supplier, so it is only built when the element collection
 		// registers items, after this material exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trajedinohelmet").setRegistryName("trajedinohelmet").func_77637_a(TabAntonicraftMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajedinobody").setRegistryName("trajedinobody").func_77637_a(TabAntonicraftMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trajedinolegs").setRegistryName("trajedinolegs").func_77637_a(TabAntonicraftMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trajedinoboots").setRegistryName("trajedinoboots").func_77637_a(TabAntonicraftMod.tab));
 	}
 

@@ -35,9 +35,9 @@ public class PotionPresence extends ElementsAntonicraftMod.ModElement {
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111185_a(entity, attributeMapIn, amplifier);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedurePresencePotionStartedapplied.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePresencePotionStartedapplied.executeProcedure(dependencies);
 		}
 	}
 }
