@@ -304,10 +304,10 @@ public class EntityBuffy extends ElementsAntonicraftMod.ModElement {
 			// limbSwingAmount is the swing's amplitude, so with it at 0 the legs stay straight.
 			// Legs on the same side share a sign, so each side swings together and opposite the
 			// other side.
-			this.Pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.Pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.Pataizq2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.Pataderecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Pataizquierda.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Pataizq2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Pataderecha2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

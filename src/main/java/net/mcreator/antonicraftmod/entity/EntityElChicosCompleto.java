@@ -382,10 +382,10 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			// opposite directions. The 0.6662 factor makes arms cycle slower than legs.
 			bipedRightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
 			bipedLeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
-			// The legs share the same cosine but the left is multiplied by -1, which keeps them in
+			// The legs share the same cosine but the left one is negated, which keeps them in
 			// opposite phase. At limbSwingAmount 0 all four limbs rest at an x rotation of 0.
-			bipedRightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			bipedLeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			bipedLeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -451,7 +451,7 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, factor, entity);
 			// The two legs use the same cosine with opposite sign, so they swing out of phase; at
 			// a swing amount of zero both stay still.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by 180
 			// over pi, so 90 degrees gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -460,7 +460,7 @@ public class EntityLeonCold extends ElementsAntonicraftMod.ModElement {
 			// cycle behind the other.
 			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Pierna2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -399,12 +399,12 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 			// The legs swing at frequency 1.0 and the two legs are mirrored by the -1.0 factor.
 			// The arms use 0.6662 and are offset from each other by pi, so they swing in opposite
 			// directions.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Pierna2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -712,12 +712,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Pierna and Pierna2 use the same function of limbSwing with opposite signs, so the
 			// legs always swing in opposite directions. When limbSwingAmount is 0, both stay at
 			// angle 0.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example, netHeadYaw = 90 gives
 			// about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
+			this.Pierna2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 
 		}
