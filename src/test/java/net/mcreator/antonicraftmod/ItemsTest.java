@@ -23,7 +23,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** Jobs 3 to 7: the first commit's foods, pickaxe and armour. */
+/** The foods, pickaxe and armour. */
 class ItemsTest extends LoadedMod {
 	private ItemStack eat(EntityPlayerMP player) {
 		ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);

@@ -60,7 +60,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Jobs 16 to 21: each mob spawned from its registered entry. */
+/** Each mob spawned from its registered entry. */
 class MobsTest extends LoadedMod {
 	static Stream<Arguments> bosses() {
 		return Stream.of(Arguments.of("leoncold", 5000, 20, 5, "arrow", ItemCorazonDeLeon.class),

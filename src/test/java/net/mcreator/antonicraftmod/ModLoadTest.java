@@ -28,7 +28,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 and 2: the mod loads as Forge loads it, and its creative tab. */
+/** The mod loads as Forge loads it, and its creative tab. */
 class ModLoadTest extends LoadedMod {
 	private static final String[] ITEMS = {"antonicrafticon", "pescadogordo", "taperdeayudin", "picodemontura", "trajedinohelmet",
 			"trajedinobody", "trajedinolegs", "trajedinoboots", "luffyhelmet", "luffybody", "omnitrix", "omnitrixsword", "orbpresence",

@@ -17,7 +17,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-/** Jobs 14 and 15: the two effects and the cold procedure. */
+/** The two effects and the cold procedure. */
 class PotionsTest extends LoadedMod {
 	@Test
 	void presenceStartingRunsItsProcedureWhichStrengthensIt() {

@@ -39,7 +39,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** Jobs 8 to 13 and 15's missing dependency: each item's trigger reaches its procedure. */
+/** Each item's trigger reaches its procedure, and a procedure missing a dependency does nothing. */
 class TriggersTest extends LoadedMod {
 	private void rightClick(EntityPlayerMP player) {
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
