@@ -169,7 +169,7 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			// The procedure reads its inputs by these exact keys. A renamed or missing key changes
 			// what the procedure receives.
-			java.util.HashMap<java.lang.String,java.lang.Object> dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
@@ -380,7 +380,7 @@ public class EntityElChicosCompleto extends ElementsAntonicraftMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing in
 			// opposite directions. The 0.6662 factor makes arms cycle slower than legs.
-			bipedRightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			bipedRightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			bipedLeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 			// The legs share the same cosine but the left one is negated, which keeps them in
 			// opposite phase. At limbSwingAmount 0 all four limbs rest at an x rotation of 0.

@@ -323,7 +323,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
        */
       public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
          super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-         this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bipedLeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
