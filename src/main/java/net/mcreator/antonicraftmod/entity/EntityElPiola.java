@@ -51,9 +51,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id passed here has to stay equal to ENTITYID, because the builder is given
-         // the literal and not the constant.
-         return EntityEntryBuilder.create().entity(EntityElPiola.EntityCustom.class).id(new ResourceLocation("antonicraftmod", "elpiola"), 19).name("elpiola").tracker(64, 3, true).egg(-16777216, -3080192).build();
+         return EntityEntryBuilder.create().entity(EntityElPiola.EntityCustom.class).id(new ResourceLocation("antonicraftmod", "elpiola"), ENTITYID).name("elpiola").tracker(64, 3, true).egg(-16777216, -3080192).build();
       });
    }
 
@@ -66,8 +64,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
       ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
-         Biome biome = itr.next();
-         ls.add(biome);
+         ls.add(itr.next());
       }
 
       return ls.toArray(new Biome[ls.size()]);
@@ -318,7 +315,7 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
       /**
        * The arms swing opposite each other, with pi added to the right arm's phase, at a rate of
        * 0.6662 times limbSwing. The legs run at full rate and in opposite phase. Head angles come
-       * in as degrees and are divided by 57.295776 to get radians, so 90 degrees becomes about
+       * in as degrees and are divided by 180/pi to get radians, so 90 degrees becomes about
        * 1.571.
        */
       public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
@@ -327,8 +324,8 @@ public class EntityElPiola extends ElementsAntonicraftMod.ModElement {
          this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bipedLeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
          this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-         this.bipedHead.field_78796_g = netHeadYaw / 57.295776F;
-         this.bipedHead.field_78795_f = headPitch / 57.295776F;
+         this.bipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.bipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
       }
    }
 }
