@@ -121,7 +121,7 @@ public class EntityMichicraft extends ElementsAntonicraftMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty resource name in the sound registry.
-			// The result is returned as is, cast to SoundEvent.
+			// The result is returned as is.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -390,8 +390,8 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 		}
 
 		/**
-		 * Runs every frame. Arguments f and f1 drive the swing phase and its amplitude, and f3 and
-		 * f4 are head angles in degrees, converted to radians by dividing by 180/pi.
+		 * Runs every frame. limbSwing and limbSwingAmount drive the swing phase and its
+		 * amplitude, and netHeadYaw and headPitch are head angles in degrees, converted to radians by dividing by 180/pi.
 		 */
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
