@@ -391,7 +391,8 @@ public class EntityMono extends ElementsAntonicraftMod.ModElement {
 
 		/**
 		 * Runs every frame. limbSwing and limbSwingAmount drive the swing phase and its
-		 * amplitude, and netHeadYaw and headPitch are head angles in degrees, converted to radians by dividing by 180/pi.
+		 * amplitude, and netHeadYaw and headPitch are head angles in degrees, converted to radians
+		 * by dividing by 180/pi.
 		 */
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
